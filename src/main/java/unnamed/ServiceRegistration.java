@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ServiceRegistration implements BindingHandler {
+
+    public static final ServiceRegistration INSTANCE = new ServiceRegistration();
+
+    static {
+        ReflectionRegistry.register(ReflectionRegistry.pair(EventMessage.class, ReflectionRegistry.indexed(ReflectionRegistry.pair(EventMessage.class, ReflectionRegistry.indexed(ReflectionRegistry.pair(EventMessage.class, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object v, Object w) {
+        if(v == null) {
+            // Only the target's type is checked; handling then always fails.
+            BindingTarget target = (BindingTarget)w;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
