@@ -5,7 +5,7 @@ public final class ClassRegistration implements BindingHandler {
     public static final ClassRegistration INSTANCE = new ClassRegistration();
 
     static {
-        ReflectionRegistry.register(ReflectionRegistry.entry(MessageType.class, new SlotTag(1)));
+        ReflectionRegistry.register(ReflectionRegistry.pair(MessageType.class, new FieldTag(1)));
     }
 
     @Override

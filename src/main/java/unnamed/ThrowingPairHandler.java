@@ -5,11 +5,11 @@ public final class ThrowingPairHandler implements BindingHandler {
 
     static {
         Class<TokenTypeTwo> tokenClass = TokenTypeTwo.class;
-        ProtoRegistry.register(ProtoRegistry.bind(TokenTypeTwo.class, BindingWrapper.wrap(ProtoRegistry.bind(tokenClass, new IntArgWrapper(1)), 2)));
+        ReflectionRegistry.register(ReflectionRegistry.pair(TokenTypeTwo.class, ReflectionRegistry.indexed(ReflectionRegistry.pair(tokenClass, new FieldTag(1)), 2)));
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
+    public final void handle(Object object, Object object2) {
         // Every call ends in an exception.
         if (object == null) {
             BindingTarget bindingTarget = (BindingTarget)object2;

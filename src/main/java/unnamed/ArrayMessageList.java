@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ArrayMessageList implements MessageList {
+
+    static final ArrayMessageList EMPTY = new ArrayMessageList();
+}

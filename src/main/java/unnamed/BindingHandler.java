@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BindingHandler {
+
+    void handle(Object v, Object w);
+}

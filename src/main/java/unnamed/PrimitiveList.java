@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class PrimitiveList {
+
+    static final PrimitiveList EMPTY = new PrimitiveList();
+}
