@@ -4,9 +4,8 @@ public final class IntPairMessage extends AbstractMessage {
     private static final IntPairMessage DEFAULT_INSTANCE;
 
     static {
-        IntPairMessage DEFAULT_INSTANCE2 = new IntPairMessage();
-        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        GeneratedMessage.registerDefaultInstance(IntPairMessage.class, DEFAULT_INSTANCE2);
+        DEFAULT_INSTANCE = new IntPairMessage();
+        GeneratedMessage.registerDefaultInstance(IntPairMessage.class, DEFAULT_INSTANCE);
     }
 
     private int firstInt_;

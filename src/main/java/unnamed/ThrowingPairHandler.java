@@ -4,8 +4,7 @@ public final class ThrowingPairHandler implements BindingHandler {
     public static final ThrowingPairHandler INSTANCE = new ThrowingPairHandler();
 
     static {
-        Class<TokenTypeTwo> tokenClass = TokenTypeTwo.class;
-        ReflectionRegistry.register(ReflectionRegistry.pair(TokenTypeTwo.class, ReflectionRegistry.indexed(ReflectionRegistry.pair(tokenClass, new FieldTag(1)), 2)));
+        ReflectionRegistry.register(ReflectionRegistry.pair(TokenTypeTwo.class, ReflectionRegistry.indexed(ReflectionRegistry.pair(TokenTypeTwo.class, new FieldTag(1)), 2)));
     }
 
     @Override
