@@ -2,5 +2,5 @@ package unnamed;
 
 public interface BindingHandler {
 
-    void handle(Object v, Object w);
+    void handle(Object value, Object target);
 }

@@ -9,10 +9,10 @@ public final class ClassRegistration implements BindingHandler {
     }
 
     @Override
-    public final void handle(Object v, Object w) {
-        if(v == null){
+    public final void handle(Object value, Object target) {
+        if(value == null){
             // Only the target's type is checked; handling then always fails.
-            BindingTarget target = (BindingTarget)w;
+            BindingTarget bindingTarget = (BindingTarget)target;
             throw null;
         }
         throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class IntPairMessage extends AbstractMessage {
     private int secondInt_;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage generatedMessage) {
+    public final Object dynamicMethod(int methodId, GeneratedMessage argument) {
         // Operation codes are offset by one.
-        switch (i-1) {
+        switch (methodId-1) {
             case 0:
                 return (byte) 1;
 

@@ -8,10 +8,10 @@ public final class ThrowingPairHandler implements BindingHandler {
     }
 
     @Override
-    public final void handle(Object object, Object object2) {
+    public final void handle(Object value, Object target) {
         // Every call ends in an exception.
-        if (object == null) {
-            BindingTarget bindingTarget = (BindingTarget)object2;
+        if (value == null) {
+            BindingTarget bindingTarget = (BindingTarget)target;
             throw null;
         }
         throw new ClassCastException();
