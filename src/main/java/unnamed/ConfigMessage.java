@@ -33,9 +33,9 @@ public final class ConfigMessage extends AbstractMessage {
                 return DEFAULT_INSTANCE;
             default:
                 if (argument == null) {
-                    memoizedIsInitialized = (byte) 0;
+                    memoizedIsInitialized = 0;
                 } else {
-                    memoizedIsInitialized = (byte) 1;
+                    memoizedIsInitialized = 1;
                 }
                 return null;
         }

@@ -29,7 +29,7 @@ public final class IntPairMessage extends AbstractMessage {
                 
             case 5:
                 return DEFAULT_INSTANCE;
-        };
+        }
         return null;
     }
 }
